@@ -1,0 +1,15 @@
+package com.rainy.networkhelper.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = ElementType.TYPE)
+public @interface QueryConstantParams {
+	/**
+	 * Named value, so the array can be given without naming it.
+	 */
+	public QueryConstantParam[] value();
+}
